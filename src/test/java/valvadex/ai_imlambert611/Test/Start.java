@@ -1,0 +1,65 @@
+package valvadex.ai_imlambert611.Test;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.widget.Button;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.ImageSprite;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/**
+ * The start: launches the manifest's launcher activity as Android does, lets the main looper run
+ * -Dseconds simulated seconds (default 0) and prints what the screen shows. Run it as the README
+ * says; the test command leaves it out.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    @Test
+    public void start() throws Exception {
+        Activity activity = Host.launch().get();
+        double seconds = Double.parseDouble(System.getProperty("seconds", "0"));
+        Host.run((long) (seconds * 1000));
+        System.out.println(show(activity, seconds));
+    }
+
+    static String show(Activity activity, double seconds) {
+        Screen1 screen = (Screen1) activity;
+        StringBuilder out = new StringBuilder();
+        out.append("after ").append(seconds).append(" s").append(screen.isFinishing() ? " (ended)" : "").append('\n');
+        out.append("title: ").append(screen.getTitle()).append(", app name: ").append(screen.AppName()).append('\n');
+        out.append("canvas: ").append(screen.Canvas1.Width()).append(" x ").append(screen.Canvas1.Height())
+                .append(", background ").append(screen.Canvas1.BackgroundImage()).append('\n');
+        out.append("bar: ").append(screen.HorizontalArrangement1.Width()).append(" x ")
+                .append(screen.HorizontalArrangement1.Height()).append('\n');
+        out.append("labels: \"").append(screen.Label1.Text()).append("\" \"").append(screen.Label2.Text()).append("\"\n");
+        sprite(out, "ImageSprite1", screen.ImageSprite1);
+        sprite(out, "ImageSprite2", screen.ImageSprite2);
+        sprite(out, "ImageSprite3", screen.ImageSprite3);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        if (dialog != null && dialog.isShowing()) {
+            out.append("dialog: \"").append(shadowOf(dialog).getTitle()).append("\" \"")
+                    .append(shadowOf(dialog).getMessage()).append("\" buttons:");
+            for (int which : new int[] {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE,
+                    DialogInterface.BUTTON_NEUTRAL}) {
+                Button button = dialog.getButton(which);
+                if (button != null && button.getVisibility() == TextView.VISIBLE) {
+                    out.append(" \"").append(button.getText()).append('"');
+                }
+            }
+            out.append('\n');
+        }
+        return out.toString();
+    }
+
+    private static void sprite(StringBuilder out, String name, ImageSprite sprite) {
+        out.append(name).append(": ").append(sprite.Picture()).append(" at (").append(sprite.X()).append(", ")
+                .append(sprite.Y()).append("), ").append(sprite.Width()).append(" x ").append(sprite.Height())
+                .append(sprite.Visible() ? ", visible" : ", hidden").append('\n');
+    }
+}
