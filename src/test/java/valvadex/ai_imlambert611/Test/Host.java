@@ -72,4 +72,10 @@ final class Host {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         return dialog != null && dialog.isShowing() ? shadowOf(dialog).getTitle().toString() : null;
     }
+
+    /** Presses a button of the newest dialog; its listener runs through the main looper. */
+    static void press(int which) {
+        ShadowAlertDialog.getLatestAlertDialog().getButton(which).performClick();
+        run(1);
+    }
 }
