@@ -11,9 +11,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.View;
+import android.widget.Button;
 import com.google.appinventor.components.runtime.Canvas;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.youngandroid.runtime;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
@@ -35,8 +35,8 @@ public class DialogsTest {
     }
 
     private static String buttonText(int which) {
-        View button = shown().getButton(which);
-        return button.getVisibility() == View.VISIBLE ? shown().getButton(which).getText().toString() : null;
+        Button button = shown().getButton(which);
+        return button.getVisibility() == View.VISIBLE ? button.getText().toString() : null;
     }
 
     @Test
@@ -162,9 +162,7 @@ public class DialogsTest {
     @Test
     public void cancelableDialogAnswersCancel() throws Exception {
         Screen1 screen = (Screen1) Host.launch().get();
-        List<Object> choices = new ArrayList<>();
-        HandlesEventDispatching recorder = (component, name, event, args) -> choices.add(args[0]);
-        EventDispatcher.registerEventForDelegation(recorder, "Notifier2", "AfterChoosing");
+        List<Object> choices = Host.record("Notifier2", "AfterChoosing");
         screen.Notifier2.ShowChooseDialog("Go on?", "Pause", "Quit", "Play Again", true);
         assertEquals("Cancel", buttonText(DialogInterface.BUTTON_NEUTRAL));
 

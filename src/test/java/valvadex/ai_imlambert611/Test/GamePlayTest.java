@@ -2,15 +2,11 @@ package valvadex.ai_imlambert611.Test;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.ImageSprite;
 import com.google.youngandroid.runtime;
 import gnu.math.IntNum;
-import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -172,9 +168,7 @@ public class GamePlayTest {
     @Test
     public void edgeReachedTellsTheEdge() throws Exception {
         Screen1 screen = (Screen1) Host.launch().get();
-        List<Object> edges = new ArrayList<>();
-        HandlesEventDispatching recorder = (component, name, event, args) -> edges.add(args[0]);
-        EventDispatcher.registerEventForDelegation(recorder, "ImageSprite3", "EdgeReached");
+        List<Object> edges = Host.record("ImageSprite3", "EdgeReached");
         int width = screen.Canvas1.Width();
         int height = screen.Canvas1.Height();
         screen.ImageSprite3.MoveTo(100, 100);
