@@ -54,7 +54,7 @@ public class DialogsTest {
     @Test
     public void playAgainResetsTheScoreAndQuitEndsTheApp() throws Exception {
         Screen1 screen = (Screen1) Host.launch().get();
-        Host.tap(Host.canvasView(screen), screen.ImageSprite3.X() + 25, screen.ImageSprite3.Y() + 25);
+        Host.tap(screen, screen.ImageSprite3);
         assertEquals("1", screen.Label2.Text());
         Host.run(600);
         Host.press(DialogInterface.BUTTON_NEGATIVE);
@@ -70,7 +70,7 @@ public class DialogsTest {
     public void failingHandlerShowsTheErrorDialogThatEndsTheApp() throws Exception {
         Screen1 screen = (Screen1) Host.launch().get();
         screen.Label2.Text("abc");
-        Host.tap(Host.canvasView(screen), screen.ImageSprite3.X() + 25, screen.ImageSprite3.Y() + 25);
+        Host.tap(screen, screen.ImageSprite3);
         assertEquals("Bad arguments to +", Host.shownTitle());
         String message = shadowOf(shown()).getMessage().toString();
         assertTrue(message, message.contains("+") && message.contains("abc"));

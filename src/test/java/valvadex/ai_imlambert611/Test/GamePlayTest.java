@@ -23,10 +23,6 @@ public class GamePlayTest {
         return screen.global$Mnvar$Mnenvironment.get(Screen1.Lit3);
     }
 
-    private static void tap(Screen1 screen, ImageSprite sprite) {
-        Host.tap(Host.canvasView(screen), sprite.X() + 25, sprite.Y() + 25);
-    }
-
     /** Runs until the sprite moves and answers how far down it went. */
     private static double nextStep(ImageSprite sprite) {
         double y = sprite.Y();
@@ -48,7 +44,7 @@ public class GamePlayTest {
     public void tapCatchesThePotato() throws Exception {
         Screen1 screen = (Screen1) Host.launch().get();
         double y = screen.ImageSprite3.Y();
-        tap(screen, screen.ImageSprite3);
+        Host.tap(screen, screen.ImageSprite3);
         assertEquals(y - 75, screen.ImageSprite3.Y(), 0);
         assertTrue(screen.ImageSprite3.X() >= 19 && screen.ImageSprite3.X() <= 249);
         assertEquals("1", screen.Label2.Text());
@@ -60,7 +56,7 @@ public class GamePlayTest {
         double iceX = screen.ImageSprite1.X();
         double iceY = screen.ImageSprite1.Y();
         double potatoY = screen.ImageSprite3.Y();
-        tap(screen, screen.ImageSprite1);
+        Host.tap(screen, screen.ImageSprite1);
         Host.tap(Host.canvasView(screen), 5, 400);
         assertEquals("0", screen.Label2.Text());
         assertEquals(iceX, screen.ImageSprite1.X(), 0);
@@ -81,7 +77,7 @@ public class GamePlayTest {
         assertEquals(251.0, screen.ImageSprite2.X(), 0);
 
         double y = screen.ImageSprite2.Y();
-        tap(screen, screen.ImageSprite2);
+        Host.tap(screen, screen.ImageSprite2);
         assertEquals(y - 75, screen.ImageSprite2.Y(), 0);
         assertTrue(screen.ImageSprite2.X() >= 18 && screen.ImageSprite2.X() <= 250);
         assertEquals("1", screen.Label2.Text());
@@ -113,7 +109,7 @@ public class GamePlayTest {
         assertEquals(IntNum.make(2), counter(screen));
         x = screen.ImageSprite1.X();
         y = screen.ImageSprite1.Y();
-        tap(screen, screen.ImageSprite1);
+        Host.tap(screen, screen.ImageSprite1);
         assertFalse(screen.ImageSprite1.Visible());
         assertTrue(screen.ImageSprite1.X() != x || screen.ImageSprite1.Y() != y);
         assertTrue(screen.ImageSprite1.X() >= 0 && screen.ImageSprite1.Y() >= 0);

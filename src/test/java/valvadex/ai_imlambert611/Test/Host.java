@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.ImageSprite;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -69,6 +70,11 @@ final class Host {
         long now = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, (float) x, (float) y, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, (float) x, (float) y, 0));
+    }
+
+    /** A tap in the middle of the sprite, through the canvas's view. */
+    static void tap(Activity screen, ImageSprite sprite) {
+        tap(canvasView(screen), sprite.X() + 25, sprite.Y() + 25);
     }
 
     /** The title of the newest dialog when it is showing, else null. */
