@@ -145,20 +145,22 @@ public class GamePlayTest {
         ActivityController<?> controller = Host.launch();
         Screen1 screen = (Screen1) controller.get();
         screen.Clock2.TimerEnabled(false); // the first potato stays out of the way
+        Host.run(5_000);
         controller.pause();
-        Host.run(15_010);
+        Host.run(10_010);
         assertEquals(IntNum.make(0), counter(screen)); // Clock3 held
-        assertTrue(screen.ImageSprite1.Visible()); // Clock4 went on
+        assertTrue(screen.ImageSprite1.Visible()); // Clock4 kept its time from the launch
         assertTrue(screen.ImageSprite2.Visible()); // Clock7 went on and enabled Clock6
-        Host.run(100);
+        Host.run(9_990);
         assertEquals(72.0, screen.ImageSprite2.Y(), 0); // Clock6 held
 
         controller.resume();
-        Host.run(100);
-        assertTrue(screen.ImageSprite2.Y() > 72);
+        Host.run(10);
+        assertTrue(screen.ImageSprite2.Y() >= 72 + 48); // Clock5 sped Clock6 up at 20 s
         screen.Clock6.TimerEnabled(false);
+        screen.Clock7.TimerEnabled(false);
         Host.run(15_000);
-        assertEquals(IntNum.make(1), counter(screen));
+        assertEquals(IntNum.make(1), counter(screen)); // Clock3 went on
     }
 
     @Test

@@ -36,9 +36,12 @@ public class Clock implements Component {
         schedule();
     }
 
+    /** Holds or goes on with a clock that does not always fire; one that does keeps its tick. */
     void screenPaused(boolean paused) {
         screenPaused = paused;
-        schedule();
+        if (!alwaysFires) {
+            schedule();
+        }
     }
 
     /** Starts the interval anew when the clock runs, else stops it. */
