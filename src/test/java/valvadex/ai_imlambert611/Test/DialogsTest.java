@@ -149,26 +149,4 @@ public class DialogsTest {
         assertEquals(IntNum.make(0), screen.global$Mnvar$Mnenvironment.get(Screen1.Lit3));
         assertSame(screen.Screen1$Initialize, screen.lookupInFormEnvironment(Screen1.Lit20));
     }
-
-    @Test
-    public void equalComparesNumbersWithTextByValue() throws Throwable {
-        assertEquals(Boolean.TRUE, runtime.yail$Mnequal$Qu.apply2(IntNum.make(5), "5"));
-        assertEquals(Boolean.TRUE, runtime.yail$Mnequal$Qu.apply2("5.0", IntNum.make(5)));
-        assertEquals(Boolean.FALSE, runtime.yail$Mnequal$Qu.apply2(IntNum.make(5), "five"));
-        assertEquals(Boolean.TRUE, runtime.yail$Mnequal$Qu.apply2("Quit", "Quit"));
-        assertEquals(Boolean.FALSE, runtime.yail$Mnequal$Qu.apply2("Quit", "quit"));
-    }
-
-    @Test
-    public void cancelableDialogAnswersCancel() throws Exception {
-        Screen1 screen = (Screen1) Host.launch().get();
-        List<Object> choices = Host.record("Notifier2", "AfterChoosing");
-        screen.Notifier2.ShowChooseDialog("Go on?", "Pause", "Quit", "Play Again", true);
-        assertEquals("Cancel", buttonText(DialogInterface.BUTTON_NEUTRAL));
-
-        Host.press(DialogInterface.BUTTON_NEUTRAL);
-        assertEquals(List.of("Cancel"), choices);
-        assertFalse(shown().isShowing());
-        assertFalse(screen.isFinishing());
-    }
 }

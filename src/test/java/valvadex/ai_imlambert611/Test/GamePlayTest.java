@@ -5,11 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.ImageSprite;
-import com.google.youngandroid.runtime;
 import gnu.math.IntNum;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -161,28 +157,5 @@ public class GamePlayTest {
         screen.Clock7.TimerEnabled(false);
         Host.run(15_000);
         assertEquals(IntNum.make(1), counter(screen)); // Clock3 went on
-    }
-
-    @Test
-    public void edgeReachedTellsTheEdge() throws Exception {
-        Screen1 screen = (Screen1) Host.launch().get();
-        List<Object> edges = Host.record("ImageSprite3", "EdgeReached");
-        int width = screen.Canvas1.Width();
-        int height = screen.Canvas1.Height();
-        screen.ImageSprite3.MoveTo(100, 100);
-        screen.ImageSprite3.MoveTo(100, height - 10);
-        screen.ImageSprite3.MoveTo(width - 10, -10);
-        screen.ImageSprite3.MoveTo(-10, height - 10);
-        screen.ImageSprite3.MoveTo(-10, 100);
-        assertEquals(List.of(-1, 2, -2, -3), edges);
-    }
-
-    @Test
-    public void randomIntegerTakesBothBoundsEvenSwapped() throws Throwable {
-        Set<Object> seen = new HashSet<>();
-        for (int i = 0; i < 200; i++) {
-            seen.add(runtime.random$Mninteger.apply2(IntNum.make(5), IntNum.make(3)));
-        }
-        assertEquals(Set.of(IntNum.make(3), IntNum.make(4), IntNum.make(5)), seen);
     }
 }

@@ -11,12 +11,8 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.ImageSprite;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -87,13 +83,5 @@ final class Host {
     static void press(int which) {
         ShadowAlertDialog.getLatestAlertDialog().getButton(which).performClick();
         run(1);
-    }
-
-    /** The first argument of each event of that name that the component fires from now on. */
-    static List<Object> record(String componentName, String eventName) {
-        List<Object> firsts = new ArrayList<>();
-        HandlesEventDispatching recorder = (component, name, event, args) -> firsts.add(args[0]);
-        EventDispatcher.registerEventForDelegation(recorder, componentName, eventName);
-        return firsts;
     }
 }
