@@ -10,8 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.view.View;
-import android.widget.Button;
 import com.google.appinventor.components.runtime.Canvas;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.youngandroid.runtime;
@@ -34,20 +32,15 @@ public class DialogsTest {
         return ShadowAlertDialog.getLatestAlertDialog();
     }
 
-    private static String buttonText(int which) {
-        Button button = shown().getButton(which);
-        return button.getVisibility() == View.VISIBLE ? button.getText().toString() : null;
-    }
-
     @Test
     public void potatoAtTheEdgeOpensTheLoseDialog() throws Exception {
         Host.launch();
         Host.run(600);
         assertEquals("You Lose", Host.shownTitle());
         assertEquals("You Have Lost. Play Again?", shadowOf(shown()).getMessage().toString());
-        assertEquals("Quit", buttonText(DialogInterface.BUTTON_POSITIVE));
-        assertEquals("Play Again", buttonText(DialogInterface.BUTTON_NEGATIVE));
-        assertEquals(null, buttonText(DialogInterface.BUTTON_NEUTRAL));
+        assertEquals("Quit", Host.buttonText(DialogInterface.BUTTON_POSITIVE));
+        assertEquals("Play Again", Host.buttonText(DialogInterface.BUTTON_NEGATIVE));
+        assertEquals(null, Host.buttonText(DialogInterface.BUTTON_NEUTRAL));
         assertFalse(shadowOf(shown()).isCancelable());
     }
 
@@ -74,7 +67,7 @@ public class DialogsTest {
         assertEquals("Bad arguments to +", Host.shownTitle());
         String message = shadowOf(shown()).getMessage().toString();
         assertTrue(message, message.contains("+") && message.contains("abc"));
-        assertEquals("End Application", buttonText(DialogInterface.BUTTON_NEUTRAL));
+        assertEquals("End Application", Host.buttonText(DialogInterface.BUTTON_NEUTRAL));
         assertEquals("abc", screen.Label2.Text());
         assertFalse(screen.isFinishing());
 

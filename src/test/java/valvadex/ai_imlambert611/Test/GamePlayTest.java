@@ -10,7 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Jobs 2, 3, 6, 7, 8 and 9: clocks, sprites, touches and the score; and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)

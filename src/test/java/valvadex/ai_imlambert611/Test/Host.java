@@ -11,6 +11,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import com.google.appinventor.components.runtime.ImageSprite;
 import java.time.Duration;
 import org.robolectric.Robolectric;
@@ -77,6 +78,12 @@ final class Host {
     static String shownTitle() {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         return dialog != null && dialog.isShowing() ? shadowOf(dialog).getTitle().toString() : null;
+    }
+
+    /** The text of a button of the newest dialog when the button is shown, else null. */
+    static String buttonText(int which) {
+        Button button = ShadowAlertDialog.getLatestAlertDialog().getButton(which);
+        return button.getVisibility() == View.VISIBLE ? button.getText().toString() : null;
     }
 
     /** Presses a button of the newest dialog; its listener runs through the main looper. */

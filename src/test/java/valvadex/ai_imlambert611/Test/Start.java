@@ -3,10 +3,7 @@ package valvadex.ai_imlambert611.Test;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.widget.Button;
-import android.widget.TextView;
 import com.google.appinventor.components.runtime.ImageSprite;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,15 +38,15 @@ public class Start {
         sprite(out, "ImageSprite1", screen.ImageSprite1);
         sprite(out, "ImageSprite2", screen.ImageSprite2);
         sprite(out, "ImageSprite3", screen.ImageSprite3);
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        if (dialog != null && dialog.isShowing()) {
-            out.append("dialog: \"").append(shadowOf(dialog).getTitle()).append("\" \"")
-                    .append(shadowOf(dialog).getMessage()).append("\" buttons:");
+        String title = Host.shownTitle();
+        if (title != null) {
+            out.append("dialog: \"").append(title).append("\" \"")
+                    .append(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()).append("\" buttons:");
             for (int which : new int[] {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE,
                     DialogInterface.BUTTON_NEUTRAL}) {
-                Button button = dialog.getButton(which);
-                if (button != null && button.getVisibility() == TextView.VISIBLE) {
-                    out.append(" \"").append(button.getText()).append('"');
+                String text = Host.buttonText(which);
+                if (text != null) {
+                    out.append(" \"").append(text).append('"');
                 }
             }
             out.append('\n');
