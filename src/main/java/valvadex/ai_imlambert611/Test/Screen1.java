@@ -1080,12 +1080,12 @@ public class Screen1 extends Form implements Runnable {
                 LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger,
                 LList.list2(Lit4,
                 runtime.callYailPrimitive(AddOp.$Mn,
-                LList.list2(runtime.getProperty$1(Lit23, Lit25), runtime.getProperty$1(Lit12, Lit25)), Lit38, "-")),
+                LList.list2(runtime.getProperty$1(Lit23, Lit28), runtime.getProperty$1(Lit12, Lit28)), Lit38, "-")),
                 Lit39, "random integer"),
                 runtime.callYailPrimitive(runtime.random$Mninteger,
                 LList.list2(Lit4,
                 runtime.callYailPrimitive(AddOp.$Mn,
-                LList.list2(runtime.getProperty$1(Lit23, Lit28), runtime.getProperty$1(Lit12, Lit28)), Lit40, "-")),
+                LList.list2(runtime.getProperty$1(Lit23, Lit25), runtime.getProperty$1(Lit12, Lit25)), Lit40, "-")),
                 Lit41, "random integer")), Lit42);
         // Rebinds the global, so Clock3's count starts again from 0.
         runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit4);
@@ -1260,12 +1260,12 @@ public class Screen1 extends Form implements Runnable {
                 LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger,
                 LList.list2(Lit4,
                 runtime.callYailPrimitive(AddOp.$Mn,
-                LList.list2(runtime.getProperty$1(Lit23, Lit25), runtime.getProperty$1(Lit12, Lit25)), Lit94, "-")),
+                LList.list2(runtime.getProperty$1(Lit23, Lit28), runtime.getProperty$1(Lit12, Lit28)), Lit94, "-")),
                 Lit95, "random integer"),
                 runtime.callYailPrimitive(runtime.random$Mninteger,
                 LList.list2(Lit4,
                 runtime.callYailPrimitive(AddOp.$Mn,
-                LList.list2(runtime.getProperty$1(Lit23, Lit28), runtime.getProperty$1(Lit12, Lit28)), Lit96, "-")),
+                LList.list2(runtime.getProperty$1(Lit23, Lit25), runtime.getProperty$1(Lit12, Lit25)), Lit96, "-")),
                 Lit97, "random integer")), Lit98);
         return runtime.setAndCoerceProperty$Ex(Lit12, Lit13, Boolean.FALSE, Lit8);
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.ImageSprite;
 import gnu.math.IntNum;
 import org.junit.Test;
@@ -110,6 +111,13 @@ public class GamePlayTest {
         assertTrue(screen.ImageSprite1.X() >= 0 && screen.ImageSprite1.Y() >= 0);
         assertEquals(IntNum.make(0), counter(screen));
         assertEquals("5", screen.Label2.Text());
+
+        // X comes from the canvas's width and Y from its height, so the ice stays wholly on it.
+        for (int i = 0; i < 50; i++) {
+            EventDispatcher.dispatchEvent(screen.Clock1, "Timer");
+            assertTrue(screen.ImageSprite1.X() + 50 <= screen.Canvas1.Width()
+                    && screen.ImageSprite1.Y() + 50 <= screen.Canvas1.Height());
+        }
     }
 
     @Test
