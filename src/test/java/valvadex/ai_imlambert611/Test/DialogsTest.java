@@ -22,6 +22,7 @@ import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -46,7 +47,8 @@ public class DialogsTest {
 
     @Test
     public void playAgainResetsTheScoreAndQuitEndsTheApp() throws Exception {
-        Screen1 screen = (Screen1) Host.launch().get();
+        ActivityController<?> controller = Host.launch();
+        Screen1 screen = (Screen1) controller.get();
         Host.tap(screen, screen.ImageSprite3);
         assertEquals("1", screen.Label2.Text());
         Host.run(600);
@@ -57,6 +59,12 @@ public class DialogsTest {
         Host.run(20);
         Host.press(DialogInterface.BUTTON_POSITIVE);
         assertTrue(screen.isFinishing());
+
+        // The ended screen's clocks stop with it.
+        controller.pause().stop().destroy();
+        double y = screen.ImageSprite3.Y();
+        Host.run(100);
+        assertEquals(y, screen.ImageSprite3.Y(), 0);
     }
 
     @Test

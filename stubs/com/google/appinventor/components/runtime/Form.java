@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * A screen. onCreate makes its view, makes it the active form, builds it with $define() and
- * fires its Initialize event once.
+ * fires its Initialize event once; onDestroy stops its clocks.
  */
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
@@ -52,6 +52,15 @@ public abstract class Form extends Activity implements Component, ComponentConta
         super.onResume();
         for (Clock clock : clocks) {
             clock.screenPaused(false);
+        }
+    }
+
+    /** An ended screen's clocks stop with it. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (Clock clock : clocks) {
+            clock.TimerEnabled(false);
         }
     }
 
