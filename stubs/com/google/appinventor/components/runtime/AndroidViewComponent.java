@@ -44,11 +44,11 @@ public abstract class AndroidViewComponent implements Component {
             pixels = ViewGroup.LayoutParams.WRAP_CONTENT;
         } else if (value == -2) {
             pixels = along ? 0 : ViewGroup.LayoutParams.MATCH_PARENT;
-            if (along) {
-                params.weight = 1;
-            }
         } else if (value <= -1000) {
             pixels = (-1000 - value) * (horizontal ? screen.widthPixels : screen.heightPixels) / 100;
+        }
+        if (along) {
+            params.weight = value == -2 ? 1 : 0;
         }
         if (horizontal) {
             params.width = pixels;
