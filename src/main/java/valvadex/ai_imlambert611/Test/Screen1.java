@@ -1122,15 +1122,13 @@ public class Screen1 extends Form implements Runnable {
     public Object ImageSprite2$EdgeReached(Object $edge) throws Throwable {
         runtime.sanitizeComponentData($edge);
         runtime.setThisForm();
-        SimpleSymbol notifierName = Lit53;
-        SimpleSymbol dialogMethod = Lit54;
         // The arguments are, in order: message, title, first button, second button, cancelable.
         // Lit55 types them as four texts and a boolean.
         Pair dialogArgs = LList.list1("You Have Lost. Play Again?");
         // chain4 links four more cells in place after the first one, so dialogArgs becomes the
         // five-element list. Its return value is not needed.
         LList.chain4(dialogArgs, "You Lose", "Quit", "Play Again", Boolean.FALSE);
-        return runtime.callComponentMethod(notifierName, dialogMethod, dialogArgs, Lit55);
+        return runtime.callComponentMethod(Lit53, Lit54, dialogArgs, Lit55);
     }
 
     /**
@@ -1194,11 +1192,9 @@ public class Screen1 extends Form implements Runnable {
     public Object ImageSprite3$EdgeReached(Object $edge) throws Throwable {
         runtime.sanitizeComponentData($edge);
         runtime.setThisForm();
-        SimpleSymbol notifierName = Lit53;
-        SimpleSymbol dialogMethod = Lit54;
         Pair dialogArgs = LList.list1("You Have Lost. Play Again?");
         LList.chain4(dialogArgs, "You Lose", "Quit", "Play Again", Boolean.FALSE);
-        return runtime.callComponentMethod(notifierName, dialogMethod, dialogArgs, Lit76);
+        return runtime.callComponentMethod(Lit53, Lit54, dialogArgs, Lit76);
     }
 
     /**
@@ -1419,7 +1415,6 @@ public class Screen1 extends Form implements Runnable {
                 : $choice1), Lit139, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
-        ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
         // Repeats the unbound check because the first one only guarded the value inside the first
         // comparison and did not replace $choice1.
         if ($choice1 instanceof Package) {
@@ -1428,7 +1423,7 @@ public class Screen1 extends Form implements Runnable {
                     "Unbound Variable");
         }
         // Lit4 is the number 0, coerced to text (Lit10) before it lands in Label2.
-        return runtime.callYailPrimitive(equalPrimitive, LList.list2("Play Again", $choice1), Lit140, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("Play Again", $choice1), Lit140, "=") != Boolean.FALSE
                 ? runtime.setAndCoerceProperty$Ex(Lit43, Lit44, Lit4, Lit10) : Values.empty;
     }
 
@@ -1446,13 +1441,12 @@ public class Screen1 extends Form implements Runnable {
                 : $choice1), Lit146, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
-        ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
         if ($choice1 instanceof Package) {
             $choice1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit138), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        return runtime.callYailPrimitive(equalPrimitive, LList.list2("Play Again", $choice1), Lit147, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("Play Again", $choice1), Lit147, "=") != Boolean.FALSE
                 ? runtime.setAndCoerceProperty$Ex(Lit43, Lit44, Lit4, Lit10) : Values.empty;
     }
 
@@ -1475,18 +1469,8 @@ public class Screen1 extends Form implements Runnable {
      * Boolean.FALSE cannot be told apart from an unbound one.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // Low bit of the flag ends up set only when the environment exists
-        int flag;
-        if (form$Mnenvironment == null) {
-            flag = 1;
-        } else {
-            flag = 0;
-        }
-        // Worked: with an environment, 0 becomes 1, which is odd, so the lookup proceeds. Without
-        // one, 1 becomes 2, which is even, so the default is returned.
-        flag++;
-        boolean hasEnvironment = (flag & 1) != 0;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : default$Mnvalue;
     }
 
     /**
@@ -1629,15 +1613,13 @@ public class Screen1 extends Form implements Runnable {
             // This binding must come before the creation loop, or those lookups return
             // Boolean.FALSE and the constructor receives that as the container.
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // Registers each queued (component . event) pair with the dispatcher. The list is
             // walked as queued, newest first, which is harmless because dispatch goes by name. No
             // component object exists yet; dispatchEvent checks identity later.
-            for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
+            for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) o;
-                    o = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, o);
                 }
@@ -1660,7 +1642,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varValPair.getCdr()) {
                     try {
                         varValPair = (Pair) o;
-                        o = varValPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1672,7 +1653,6 @@ public class Screen1 extends Form implements Runnable {
                         // A queued name that is not a Symbol fails here with WrongType, reported
                         // against add-to-global-var-environment.
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1684,7 +1664,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) o;
-                        o = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1699,7 +1678,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = descriptorPair.getCdr()) {
                     try {
                         descriptorPair = (Pair) o;
-                        o = descriptorPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1707,13 +1685,11 @@ public class Screen1 extends Form implements Runnable {
                     // Descriptor layout is (container type name init-thunk), read with car, cadr,
                     // caddr and cadddr.
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1729,7 +1705,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -1743,12 +1718,10 @@ public class Screen1 extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
                     try {
                         initPair = (Pair) o;
-                        o = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1760,13 +1733,11 @@ public class Screen1 extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) o;
-                        o = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // Reads the component back through the field filled in the first pass.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
@@ -1785,16 +1756,12 @@ public class Screen1 extends Form implements Runnable {
      * symbol->string.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object arg0 = symbols;
+        Object arg0 = LList.makeList(argsArray, 0);
         while (arg0 != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) arg0;
-                arg0 = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, arg0);
             }
@@ -1810,7 +1777,7 @@ public class Screen1 extends Form implements Runnable {
             // strings are joined.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1836,61 +1803,42 @@ public class Screen1 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen1$frame frame = new Screen1$frame();
         frame.$main = this;
-        SimpleSymbol androidLogFormName = Lit149;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = Lit150;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = Lit151;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundInFormEnvironmentName = Lit152;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = Lit153;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = Lit154;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = Lit155;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = Lit156;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = Lit157;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = Lit158;
-        send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit149, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit150, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit151, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit152, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit153, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit154, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit155, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit156, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit157, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, Lit158, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = Lit159;
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = Lit160;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+        dispatchEvent = new ModuleMethod(frame, 13, Lit159, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, Lit160, 8194);
         // This thunk has no name, so it carries a source location for error reports.
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime5078270174570552909.scm:552");
-        lambda$Fn1 = nullValueThunk;
+        lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime5078270174570552909.scm:552");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
         lambda$Fn5 = new ModuleMethod(frame, 19, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
         lambda$Fn6 = new ModuleMethod(frame, 21, null, 0);
-        SimpleSymbol initializeName = Lit20;
-        Screen1$Initialize = new ModuleMethod(frame, 22, initializeName, 0);
+        Screen1$Initialize = new ModuleMethod(frame, 22, Lit20, 0);
         lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
         lambda$Fn8 = new ModuleMethod(frame, 24, null, 0);
         lambda$Fn9 = new ModuleMethod(frame, 25, null, 0);
         lambda$Fn10 = new ModuleMethod(frame, 26, null, 0);
-        SimpleSymbol sprite1TouchedName = Lit47;
-        ImageSprite1$Touched = new ModuleMethod(frame, 27, sprite1TouchedName, 8194);
+        ImageSprite1$Touched = new ModuleMethod(frame, 27, Lit47, 8194);
         lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
         lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
-        SimpleSymbol sprite2EdgeReachedName = Lit56;
-        ImageSprite2$EdgeReached = new ModuleMethod(frame, 30, sprite2EdgeReachedName, 4097);
-        SimpleSymbol sprite2TouchedName = Lit66;
-        ImageSprite2$Touched = new ModuleMethod(frame, 31, sprite2TouchedName, 8194);
+        ImageSprite2$EdgeReached = new ModuleMethod(frame, 30, Lit56, 4097);
+        ImageSprite2$Touched = new ModuleMethod(frame, 31, Lit66, 8194);
         lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
         lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-        SimpleSymbol sprite3TouchedName = Lit75;
-        ImageSprite3$Touched = new ModuleMethod(frame, 34, sprite3TouchedName, 8194);
-        SimpleSymbol sprite3EdgeReachedName = Lit77;
-        ImageSprite3$EdgeReached = new ModuleMethod(frame, 35, sprite3EdgeReachedName, 4097);
+        ImageSprite3$Touched = new ModuleMethod(frame, 34, Lit75, 8194);
+        ImageSprite3$EdgeReached = new ModuleMethod(frame, 35, Lit77, 4097);
         lambda$Fn15 = new ModuleMethod(frame, 36, null, 0);
         lambda$Fn16 = new ModuleMethod(frame, 37, null, 0);
         lambda$Fn17 = new ModuleMethod(frame, 38, null, 0);
@@ -1899,36 +1847,27 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn20 = new ModuleMethod(frame, 41, null, 0);
         lambda$Fn21 = new ModuleMethod(frame, 42, null, 0);
         lambda$Fn22 = new ModuleMethod(frame, 43, null, 0);
-        SimpleSymbol clock1TimerName = Lit99;
-        Clock1$Timer = new ModuleMethod(frame, 44, clock1TimerName, 0);
+        Clock1$Timer = new ModuleMethod(frame, 44, Lit99, 0);
         lambda$Fn23 = new ModuleMethod(frame, 45, null, 0);
         lambda$Fn24 = new ModuleMethod(frame, 46, null, 0);
-        SimpleSymbol clock2TimerName = Lit108;
-        Clock2$Timer = new ModuleMethod(frame, 47, clock2TimerName, 0);
+        Clock2$Timer = new ModuleMethod(frame, 47, Lit108, 0);
         lambda$Fn25 = new ModuleMethod(frame, 48, null, 0);
         lambda$Fn26 = new ModuleMethod(frame, 49, null, 0);
-        SimpleSymbol clock3TimerName = Lit115;
-        Clock3$Timer = new ModuleMethod(frame, 50, clock3TimerName, 0);
+        Clock3$Timer = new ModuleMethod(frame, 50, Lit115, 0);
         lambda$Fn27 = new ModuleMethod(frame, 51, null, 0);
         lambda$Fn28 = new ModuleMethod(frame, 52, null, 0);
-        SimpleSymbol clock4TimerName = Lit120;
-        Clock4$Timer = new ModuleMethod(frame, 53, clock4TimerName, 0);
+        Clock4$Timer = new ModuleMethod(frame, 53, Lit120, 0);
         lambda$Fn29 = new ModuleMethod(frame, 54, null, 0);
         lambda$Fn30 = new ModuleMethod(frame, 55, null, 0);
-        SimpleSymbol clock5TimerName = Lit125;
-        Clock5$Timer = new ModuleMethod(frame, 56, clock5TimerName, 0);
+        Clock5$Timer = new ModuleMethod(frame, 56, Lit125, 0);
         lambda$Fn31 = new ModuleMethod(frame, 57, null, 0);
         lambda$Fn32 = new ModuleMethod(frame, 58, null, 0);
-        SimpleSymbol clock6TimerName = Lit130;
-        Clock6$Timer = new ModuleMethod(frame, 59, clock6TimerName, 0);
+        Clock6$Timer = new ModuleMethod(frame, 59, Lit130, 0);
         lambda$Fn33 = new ModuleMethod(frame, 60, null, 0);
         lambda$Fn34 = new ModuleMethod(frame, 61, null, 0);
-        SimpleSymbol clock7TimerName = Lit135;
-        Clock7$Timer = new ModuleMethod(frame, 62, clock7TimerName, 0);
-        SimpleSymbol notifier1AfterChoosingName = Lit141;
-        Notifier1$AfterChoosing = new ModuleMethod(frame, 63, notifier1AfterChoosingName, 4097);
-        SimpleSymbol notifier2AfterChoosingName = Lit148;
-        Notifier2$AfterChoosing = new ModuleMethod(frame, 64, notifier2AfterChoosingName, 4097);
+        Clock7$Timer = new ModuleMethod(frame, 62, Lit135, 0);
+        Notifier1$AfterChoosing = new ModuleMethod(frame, 63, Lit141, 4097);
+        Notifier2$AfterChoosing = new ModuleMethod(frame, 64, Lit148, 4097);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
