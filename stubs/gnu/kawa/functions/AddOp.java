@@ -28,6 +28,6 @@ public class AddOp extends Procedure {
             exactResult += factor * number.longValue();
             result += factor * number.doubleValue();
         }
-        return exact ? IntNum.make(exactResult) : (Object) result;
+        return exact ? IntNum.make(exactResult) : result;
     }
 }
