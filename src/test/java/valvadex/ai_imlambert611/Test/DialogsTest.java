@@ -3,6 +3,7 @@ package valvadex.ai_imlambert611.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -26,7 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 4, 5, 10, 11 and 12: dialogs, errors, helpers and the live path; and the rules they rest on. */
+/** Dialogs, errors, helpers and the live path, and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class DialogsTest {
     private static AlertDialog shown() {
@@ -41,7 +42,7 @@ public class DialogsTest {
         assertEquals("You Have Lost. Play Again?", shadowOf(shown()).getMessage().toString());
         assertEquals("Quit", Host.buttonText(DialogInterface.BUTTON_POSITIVE));
         assertEquals("Play Again", Host.buttonText(DialogInterface.BUTTON_NEGATIVE));
-        assertEquals(null, Host.buttonText(DialogInterface.BUTTON_NEUTRAL));
+        assertNull(Host.buttonText(DialogInterface.BUTTON_NEUTRAL));
         assertFalse(shadowOf(shown()).isCancelable());
     }
 

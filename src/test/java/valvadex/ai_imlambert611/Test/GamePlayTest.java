@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Jobs 2, 3, 6, 7, 8 and 9: clocks, sprites, touches and the score; and the rules they rest on. */
+/** Clocks, sprites, touches and the score, and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class GamePlayTest {
     private static Object counter(Screen1 screen) {
@@ -115,8 +115,8 @@ public class GamePlayTest {
         // X comes from the canvas's width and Y from its height, so the ice stays wholly on it.
         for (int i = 0; i < 50; i++) {
             EventDispatcher.dispatchEvent(screen.Clock1, "Timer");
-            assertTrue(screen.ImageSprite1.X() + 50 <= screen.Canvas1.Width()
-                    && screen.ImageSprite1.Y() + 50 <= screen.Canvas1.Height());
+            assertTrue(screen.ImageSprite1.X() + screen.ImageSprite1.Width() <= screen.Canvas1.Width()
+                    && screen.ImageSprite1.Y() + screen.ImageSprite1.Height() <= screen.Canvas1.Height());
         }
     }
 

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 1: the screen as it opens. */
+/** The screen as it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
